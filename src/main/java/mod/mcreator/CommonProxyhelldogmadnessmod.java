@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyhelldogmadnessmod {
+	public void registerRenderers(helldogmadnessmod ins) {
+	}
+}
