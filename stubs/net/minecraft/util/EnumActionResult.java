@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	PASS
+}
