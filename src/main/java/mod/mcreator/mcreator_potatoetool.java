@@ -103,7 +103,8 @@ public class mcreator_potatoetool {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack itemstack, World world, Block block, int x, int y, int z,
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 				EntityLivingBase entity) {
 			itemstack.func_77972_a((int) (1), entity);
 			return true;
