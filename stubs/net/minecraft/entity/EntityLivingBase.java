@@ -36,6 +36,9 @@ public class EntityLivingBase extends Entity {
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0, (int) Math.ceil((distance - 3) * damageMultiplier));
+	}
 	public void func_70645_a(DamageSource source) {
 	}
 	protected float func_70599_aP() {

@@ -100,7 +100,7 @@ public class mcreator_helldogMadness {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 1;
 			mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation(("helldogmadnessmod") + ":" + ("helldogMadness")),
 					EntityhelldogMadness.class, "helldogMadness", entityID, instance, 64, 1, true, 0x006600, 0x0033cc);
@@ -109,7 +109,7 @@ public class mcreator_helldogMadness {
 					new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) });
 		}
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 2;
 			EntityRegistry.registerModEntity(new ResourceLocation(("helldogmadnessmod") + ":" + ("entitybullethelldogmadness")),
 					EntityArrowCustom.class, "entitybullethelldogmadness", entityID, instance, 64, 1, true);
 		}
@@ -258,7 +258,6 @@ public class mcreator_helldogMadness {
         int i = (int) this.field_70165_t;
         int j = (int) this.field_70163_u;
         int k = (int) this.field_70161_v;
-        super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
        
     }    	

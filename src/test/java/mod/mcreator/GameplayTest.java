@@ -134,6 +134,8 @@ public class GameplayTest {
 				Arrays.asList(mob.func_184601_bQ(), mob.func_184615_bR(), mob.func_184639_G(), mob.func_70599_aP()));
 		assertEquals("@p, eres un caraculoooo!!!", printed(() -> mob.func_70645_a(null)));
 		assertTrue(mob.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+		mob.func_180430_e(5, 1);
+		assertEquals(348, mob.func_110143_aJ(), 0);
 	}
 
 	@Test

@@ -33,11 +33,9 @@ public class ServerLoadTest {
 				GameRegistry.items);
 
 		assertEquals(Arrays.asList(new ResourceLocation("helldogmadnessmod:helldogMadness"), EntityhelldogMadness.class,
-				"helldogMadness", mod.mcreator_2.mobid, mod, 64, 1, true, 0x006600, 0x0033cc), EntityRegistry.entities.get(0));
-		List<Object> bullet = EntityRegistry.entities.get(1);
+				"helldogMadness", 1, mod, 64, 1, true, 0x006600, 0x0033cc), EntityRegistry.entities.get(0));
 		assertEquals(Arrays.asList(new ResourceLocation("helldogmadnessmod:entitybullethelldogmadness"), EntityArrowCustom.class,
-				"entitybullethelldogmadness"), bullet.subList(0, 3));
-		assertEquals(Arrays.asList(mod, 64, 1, true), bullet.subList(4, bullet.size()));
+				"entitybullethelldogmadness", 2, mod, 64, 1, true), EntityRegistry.entities.get(1));
 		assertEquals(Arrays.asList(EntityhelldogMadness.class, 0, 0, 0, EnumCreatureType.CREATURE,
 				Arrays.asList(Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")))), EntityRegistry.spawns.get(0));
 
