@@ -72,7 +72,7 @@ public class mcreator_helldogMadness {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		{
-			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("helldogmadness.png");
@@ -90,7 +90,7 @@ public class mcreator_helldogMadness {
 		}
 		{
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-					new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_plum.block, (int) (1)).func_77973_b(),
+					new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_plum.block, 1).func_77973_b(),
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
@@ -106,7 +106,7 @@ public class mcreator_helldogMadness {
 					EntityhelldogMadness.class, "helldogMadness", entityID, instance, 64, 1, true, 0x006600, 0x0033cc);
 			EntityRegistry.addSpawn(EntityhelldogMadness.class, 0 , 0, 0,
 					EnumCreatureType.CREATURE,
-					new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) });
+					new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")) });
 		}
 		{
 			int entityID = 2;
@@ -147,12 +147,12 @@ public class mcreator_helldogMadness {
 			addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double)1, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			func_96094_a("DarkpawMadness");
 			func_174805_g(true);
 		}
@@ -160,10 +160,10 @@ public class mcreator_helldogMadness {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.44999999999999996);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 350.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 		
 		protected void addRandomArmor() {
@@ -179,7 +179,7 @@ public class mcreator_helldogMadness {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(func_145748_c_(), BossInfo.Color.GREEN,
+		private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.GREEN,
 				BossInfo.Overlay.NOTCHED_12);
 
 		@Override
@@ -197,12 +197,12 @@ public class mcreator_helldogMadness {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			bossInfo.func_186735_a((float) (this.func_110143_aJ() / this.func_110138_aP()));
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_plum.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_plum.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -211,7 +211,7 @@ public class mcreator_helldogMadness {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (2)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150465_bP, 1, 2).func_77973_b(), 1);
 		}
         
       public void func_82196_d(EntityLivingBase target, float flval) {
@@ -226,49 +226,37 @@ public class mcreator_helldogMadness {
       }	
      @Override
      protected net.minecraft.util.SoundEvent func_184639_G(){
-      return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+      return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
          new net.minecraft.util.ResourceLocation(""));
      }
 
      @Override
     protected net.minecraft.util.SoundEvent func_184601_bQ(){
-     return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+     return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
        new net.minecraft.util.ResourceLocation("entity.player.hurt"));        
     } 
 
      @Override
     protected net.minecraft.util.SoundEvent func_184615_bR(){
-     return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+     return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
        new net.minecraft.util.ResourceLocation("entity.player.death"));        
     }   
 
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
     	super.func_70077_a(entityLightningBolt);
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
-        Entity entity = this;
        
     }
      
     @Override
     public void func_180430_e(float distance, float damageMultiplier) {
     	super.func_180430_e(distance, damageMultiplier);
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
-         Entity entity = this;
        
     }    	
 
     @Override
     public void func_70645_a(DamageSource source) {
         super.func_70645_a(source);
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
-        Entity entity = this;
         System.out.println("@p, eres un caraculoooo!!!");
      
     }
@@ -276,9 +264,6 @@ public class mcreator_helldogMadness {
      @Override
     public boolean func_184645_a(EntityPlayer entity,EnumHand hand) {
 	 super.func_184645_a(entity, hand);
-         int i = (int) this.field_70165_t;
-         int j = (int) this.field_70163_u;
-         int k = (int) this.field_70161_v;
 	 return true;
     } 
 }
