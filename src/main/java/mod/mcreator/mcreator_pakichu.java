@@ -28,14 +28,14 @@ public class mcreator_pakichu {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("helldogmadnessmod:Pakichu", "inventory"));
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', Items.field_151121_aF, '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '6',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+				new ItemStack(Items.field_151100_aR, 1, 0), '1',
+				new ItemStack(Items.field_151100_aR, 1, 0), '2',
+				new ItemStack(Items.field_151100_aR, 1, 0), '3',
+				new ItemStack(Items.field_151100_aR, 1, 0), '4', Items.field_151121_aF, '5',
+				new ItemStack(Items.field_151100_aR, 1, 0), '6',
+				new ItemStack(Items.field_151100_aR, 1, 0), '7',
+				new ItemStack(Items.field_151100_aR, 1, 0), '8',
+				new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,8 +62,8 @@ public class mcreator_pakichu {
 
 	static class Itempakichu extends Item {
 		public Itempakichu() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Pakichu");
 			setRegistryName("Pakichu");
 			GameRegistry.register(this);
@@ -72,12 +72,12 @@ public class mcreator_pakichu {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -86,18 +86,14 @@ public class mcreator_pakichu {
 		}
 		  @Override
 		  public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		    float partialTicks = 1.0F;
-		     int i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-		     int j = (int) (entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62);
-		     int k = (int) (entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 		   System.out.println("Subscribete al canal de Darkpaw: https://channel.example/darkpaw");
 		  
 		    }
 
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
-			list.add((String) ("Pakichu: Darkpaw. Puedo irme ya?"));
-			list.add((String) ("Darkpaw: Aun no!"));
+			list.add("Pakichu: Darkpaw. Puedo irme ya?");
+			list.add("Darkpaw: Aun no!");
 		}
 	}
 
