@@ -36,12 +36,11 @@ public class mcreator_potatoetool {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack block_stack = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("helldogmadnessmod:potatoetool", "inventory"));
 		}
-		GameRegistry.addRecipe(block_stack,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "34X", "X7X", '0', mcreator_potatoe.block, '1', mcreator_potatoe.block, '2',
 						mcreator_potatoe.block, '3', mcreator_potatoe.block, '4', mcreator_potatoe.block, '7',
 						Items.field_151055_y });
@@ -73,7 +72,7 @@ public class mcreator_potatoetool {
 		protected ItemPotatoetool() {
 			super();
 			this.func_77656_e(340);
-			this.func_77625_d((int) (1));
+			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -99,14 +98,14 @@ public class mcreator_potatoetool {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-			itemstack.func_77972_a((int) (1), entity2);
+			itemstack.func_77972_a(1, entity2);
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
 				EntityLivingBase entity) {
-			itemstack.func_77972_a((int) (1), entity);
+			itemstack.func_77972_a(1, entity);
 			return true;
 		}
 
@@ -132,15 +131,14 @@ public class mcreator_potatoetool {
 			double x = (double) pos.func_177958_n();
 			double y = (double) pos.func_177956_o();
 			double z = (double) pos.func_177952_p();
-			float power = 1;
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
 						Blocks.field_150458_ak.func_176223_P(), 3);
 				world.func_184148_a(
 						(EntityPlayer) null, x + 0.5D, y + 0.5D,
 						z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
-						SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
@@ -148,8 +146,8 @@ public class mcreator_potatoetool {
 				world.func_184148_a(
 						(EntityPlayer) null, x + 0.5D, y + 0.5D,
 						z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shovel.flatten")),
-						SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.shovel.flatten")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			return retval;
 		}
